@@ -1,0 +1,15 @@
+package net.mcreator.industrilization.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class McDonaldsEmployeeEntity extends PathfinderMob {
+	public McDonaldsEmployeeEntity(EntityType<McDonaldsEmployeeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.industrilization.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class RonaldMcDonaldEntity extends PathfinderMob {
+	public RonaldMcDonaldEntity(EntityType<RonaldMcDonaldEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

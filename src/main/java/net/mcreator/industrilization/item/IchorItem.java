@@ -1,0 +1,9 @@
+package net.mcreator.industrilization.item;
+
+import net.minecraft.world.item.Item;
+
+public class IchorItem extends Item {
+	public IchorItem() {
+		super(new Item.Properties());
+	}
+}

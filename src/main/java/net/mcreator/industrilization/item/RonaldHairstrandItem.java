@@ -1,0 +1,9 @@
+package net.mcreator.industrilization.item;
+
+import net.minecraft.world.item.Item;
+
+public class RonaldHairstrandItem extends Item {
+	public RonaldHairstrandItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: jukebox song.
+package net.minecraft.world.item;
+
+public class JukeboxSong {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: block access.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
